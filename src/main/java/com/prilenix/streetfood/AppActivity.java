@@ -63,11 +63,10 @@ public class AppActivity extends Cocos2dxActivity {
         int platformCode = 32;
         try {
             ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            Bundle aBundle = ai.metaData;
             // If the manifest has no meta-data block, metaData is null and this line throws a
             // NullPointerException, which the catch below does not handle; a missing
             // "PlatformCode" key instead yields 0, not the default 32.
-            platformCode = aBundle.getInt("PlatformCode");
+            platformCode = ai.metaData.getInt("PlatformCode");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
